@@ -1,0 +1,4 @@
+package org.melravel.topia.persistence;
+
+public interface TopiaConfigurationExtension {
+}

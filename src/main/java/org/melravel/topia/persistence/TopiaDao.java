@@ -1,0 +1,6 @@
+package org.melravel.topia.persistence;
+
+public interface TopiaDao<E extends TopiaEntity> {
+
+    TopiaQueryBuilderRunQueryWithUniqueResultStep<E> newQueryBuilder();
+}

@@ -1,0 +1,4 @@
+package org.melravel.topia.persistence;
+
+public interface TopiaQueryBuilderAddCriteriaOrRunQueryStep2<E extends TopiaEntity> extends TopiaQueryBuilderRunQueryWithUniqueResultStep<E> {
+}

@@ -1,0 +1,4 @@
+package org.melravel.topia.persistence.internal;
+
+public interface TopiaHibernateSessionRegistry {
+}

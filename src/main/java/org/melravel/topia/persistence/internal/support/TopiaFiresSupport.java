@@ -1,0 +1,4 @@
+package org.melravel.topia.persistence.internal.support;
+
+public interface TopiaFiresSupport {
+}

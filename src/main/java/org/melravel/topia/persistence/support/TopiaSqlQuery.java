@@ -1,0 +1,4 @@
+package org.melravel.topia.persistence.support;
+
+public interface TopiaSqlQuery<O> {
+}
